@@ -1,0 +1,5 @@
+package priretec.gbibia.access_wallpaper;
+
+public final class R {
+  private R() {}
+}
